@@ -1,0 +1,6 @@
+package cysator.madpixel.com.secondcanvaslibrary.constantes;
+
+/** Enumeraciones de la aplicación */
+public class Enumeraciones {
+    public enum Tienda { GooglePlay }
+}

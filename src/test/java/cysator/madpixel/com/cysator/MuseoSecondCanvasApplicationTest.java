@@ -3,6 +3,8 @@ package cysator.madpixel.com.cysator;
 import static cysator.madpixel.com.secondcanvaslibrary.constantes.Constantes.*;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MuseoSecondCanvasApplicationTest {
-    MuseoSecondCanvasApplication app = (MuseoSecondCanvasApplication) RuntimeEnvironment.getApplication();
+    Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void arranqueFijaConstantesYVersiones() {

@@ -47,8 +47,8 @@ public class MuseoSecondCanvasApplication extends Application {
         } else {
             Constantes.IDIOMA_DEFAULT_APLICACION = "en";
         }
-        HelperIdiomas.setDataBaseVersionFR(this, 15);
-        HelperIdiomas.setDataBaseVersionEN(this, 15);
-        HelperIdiomas.setDataBaseVersionNL(this, 15);
+        HelperIdiomas.setDataBaseVersionFR(this, BuildConfig.VERSION_BBDD);
+        HelperIdiomas.setDataBaseVersionEN(this, BuildConfig.VERSION_BBDD);
+        HelperIdiomas.setDataBaseVersionNL(this, BuildConfig.VERSION_BBDD);
     }
 }
